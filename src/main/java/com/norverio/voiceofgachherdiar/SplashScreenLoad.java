@@ -7,13 +7,15 @@ import android.os.Handler;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashScreenLoad extends AppCompatActivity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen_load);
 
         // Posts to this thread's looper and runs once, after 2800 ms.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -25,5 +27,12 @@ public class SplashScreenLoad extends AppCompatActivity {
             }
         }, 2800);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the splash before the delay starts nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
